@@ -1,0 +1,47 @@
+package net.mcreator.spellsandcirclesjava.procedures;
+
+import net.mcreator.spellsandcirclesjava.SpellsAndCirclesJavaMod;
+import net.mcreator.spellsandcirclesjava.init.SpellsAndCirclesJavaModBlocks;
+import net.minecraft.ChatFormatting;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class SrollofgravityRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41774_(1);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z)), world, BlockPos.m_274561_(x, y, z), null);
+		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), SpellsAndCirclesJavaModBlocks.BASECIRCLE.get().m_49966_(), 3);
+		SpellsAndCirclesJavaMod.queueServerWork(20, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("blue").m_130938_(s -> s.m_178520_(16711680)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC).m_130940_(ChatFormatting.UNDERLINE), false);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SpellsAndCirclesJavaModBlocks.BASECIRCLE.get()) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 1));
+				SpellsAndCirclesJavaMod.queueServerWork(20, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("working gravity").m_130938_(s -> s.m_178520_(16711680)).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC).m_130940_(ChatFormatting.UNDERLINE), false);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					if (entity instanceof Player _player) {
+						_player.m_150110_().f_35935_ = true;
+						_player.m_6885_();
+					}
+				});
+			}
+		});
+	}
+}
