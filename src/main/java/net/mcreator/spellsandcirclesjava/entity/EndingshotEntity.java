@@ -1,0 +1,11 @@
+package net.mcreator.spellsandcirclesjava.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class EndingshotEntity extends AbstractArrow {
+	public EndingshotEntity(EntityType<? extends EndingshotEntity> type, Level world) {
+		super(type, world);
+	}
+}

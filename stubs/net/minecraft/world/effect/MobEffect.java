@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(Object category, int color) {}
+}
