@@ -19,7 +19,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegistryObject;
 
 public class ExampleHost {
 	public static void load() {
@@ -50,7 +49,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		load();
-		for (RegistryObject<Item> scroll : List.of(SpellsAndCirclesJavaModItems.SROLLOFDEATH, SpellsAndCirclesJavaModItems.SCROLLOFRAIN, SpellsAndCirclesJavaModItems.SCROLLOFGRAVITY,
+		for (var scroll : List.of(SpellsAndCirclesJavaModItems.SROLLOFDEATH, SpellsAndCirclesJavaModItems.SCROLLOFRAIN, SpellsAndCirclesJavaModItems.SCROLLOFGRAVITY,
 				SpellsAndCirclesJavaModItems.SCROLLOFSTUNNING, SpellsAndCirclesJavaModItems.SCROLLOFFIRE)) {
 			Player player = rightClick(scroll.get());
 			tick(60);

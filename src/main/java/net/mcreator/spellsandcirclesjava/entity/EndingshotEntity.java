@@ -2,10 +2,16 @@ package net.mcreator.spellsandcirclesjava.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EndingshotEntity extends AbstractArrow {
 	public EndingshotEntity(EntityType<? extends EndingshotEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

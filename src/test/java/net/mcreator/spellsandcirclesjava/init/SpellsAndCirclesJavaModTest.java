@@ -1,7 +1,6 @@
 package net.mcreator.spellsandcirclesjava.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import example.ExampleHost;
@@ -43,7 +42,7 @@ public class SpellsAndCirclesJavaModTest extends ExampleHost {
 	@Test
 	public void loadingRegistersEveryEntry() {
 		assertTrue(SpellsAndCirclesJavaModEntities.ENDINGSHOT.get() != null && SpellsAndCirclesJavaModMobEffects.IMMOVABILITY.get() != null);
-		assertSame(SpellsAndCirclesJavaModItems.BASECIRCLE.get(), SpellsAndCirclesJavaModBlocks.BASECIRCLE.get().m_5456_());
+		assertEquals(SpellsAndCirclesJavaModItems.BASECIRCLE.get(), SpellsAndCirclesJavaModBlocks.BASECIRCLE.get().m_5456_());
 	}
 
 	@Test
@@ -59,13 +58,13 @@ public class SpellsAndCirclesJavaModTest extends ExampleHost {
 	public void scrollOfDeathKillsTheCasterAtTick20() {
 		Player player = rightClick(SpellsAndCirclesJavaModItems.SROLLOFDEATH.get());
 		assertEquals(1, player.m_21120_(null).count);
-		assertSame(SpellsAndCirclesJavaModBlocks.BIGCIRCLE.get(), circle(player));
+		assertEquals(SpellsAndCirclesJavaModBlocks.BIGCIRCLE.get(), circle(player));
 		tick(19);
 		assertEquals(List.of(), server(player).m_6846_());
 		tick(1);
 		assertEquals(List.of("blue", "working kill"), server(player).m_6846_());
 		assertEquals(0, player.health, 0);
-		assertSame(Blocks.f_50016_, circle(player));
+		assertEquals(Blocks.f_50016_, circle(player));
 	}
 
 	@Test
@@ -75,7 +74,7 @@ public class SpellsAndCirclesJavaModTest extends ExampleHost {
 		tick(20);
 		assertEquals(List.of("blue", "working rain"), server(player).m_6846_());
 		assertEquals(List.of("weather rain"), server(player).m_129892_());
-		assertSame(Blocks.f_50016_, circle(player));
+		assertEquals(Blocks.f_50016_, circle(player));
 		assertEquals(List.of("blue"), server(broken).m_6846_());
 	}
 
@@ -105,7 +104,7 @@ public class SpellsAndCirclesJavaModTest extends ExampleHost {
 	public void scrollOfFireShootsAnEndingshot() {
 		Player player = rightClick(SpellsAndCirclesJavaModItems.SCROLLOFFIRE.get());
 		assertEquals(new MobEffectInstance(MobEffects.f_19607_, 41, 1), player.effects.get(MobEffects.f_19607_));
-		assertSame(player, ((EndingshotEntity) player.m_9236_().entities.get(0)).owner);
+		assertEquals(player, ((EndingshotEntity) player.m_9236_().entities.get(0)).owner);
 		tick(40);
 		assertEquals(List.of("blue", "working stunning"), server(player).m_6846_());
 	}
