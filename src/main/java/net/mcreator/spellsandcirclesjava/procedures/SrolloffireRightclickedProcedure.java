@@ -34,13 +34,12 @@ public class SrolloffireRightclickedProcedure {
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), SpellsAndCirclesJavaModBlocks.BASECIRCLE.get().m_49966_(), 3);
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new EndingshotEntity(SpellsAndCirclesJavaModEntities.ENDINGSHOT.get(), projectileLevel), entity, 4f, true, true, true, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
